@@ -1,0 +1,5 @@
+package com.lge.global.ac;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
