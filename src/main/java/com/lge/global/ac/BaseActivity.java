@@ -627,15 +627,17 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
     };
 
     /**
-     * While mFlagEnd is false, posts a message 2000 ms later that sets mFlagEnd back to false.
-     * Otherwise any pending end message is removed.
+     * The first call sets mFlagEnd and posts a message 2000 ms later that sets it back to false.
+     * A second call within those 2000 ms removes that message and finishes the activity.
      */
     protected void finishCheck() {
         if (!mFlagEnd) {
+            mFlagEnd = true;
             setHandlerEmptyMessageDelayed();
         } else {
             setHandlerRemoveMessages();
             Log.e(TAG, "Finish App.");
+            finish();
         }
     }
 

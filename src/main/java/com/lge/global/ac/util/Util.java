@@ -445,7 +445,7 @@ public class Util {
             System.out.println(a);
         }
         // 오전오후 표시한 글자는 지우고 시간만 남김
-        String tmp_str_array = timeArray[3].replace(":", "");
+        String tmp_str_array = timeArray[4].replace(":", "");
         int current_time_int = Integer.parseInt(tmp_str_array.substring(0, tmp_str_array.length() - 1));
         System.out.println("현재 시각: " + current_time_int);
 
@@ -478,7 +478,7 @@ public class Util {
         System.out.println("현재 요일: " + current_day_int);
 
         // 현재 년도 구하기
-        int current_year_int = Integer.parseInt(timeArray[4]);
+        int current_year_int = Integer.parseInt(timeArray[3]);
 
         // Plus 1 Hour
         int summer_time_int;
