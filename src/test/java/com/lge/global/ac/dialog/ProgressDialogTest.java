@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,9 +72,10 @@ public class ProgressDialogTest {
     public void typeOneShowsItsMessageAndHidesBlankOne() {
         IntroActivity activity = intro();
         activity.startProgress("Sending");
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.TextViewCustomProgressDialogMessage);
-        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.LayoutCustomProgressDialogSecond).getVisibility());
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.LayoutCustomProgressDialogFirst).getVisibility());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(R.id.TextViewCustomProgressDialogMessage);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.LayoutCustomProgressDialogSecond).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.LayoutCustomProgressDialogFirst).getVisibility());
         assertEquals(View.VISIBLE, message.getVisibility());
         assertEquals("Sending", message.getText().toString());
 

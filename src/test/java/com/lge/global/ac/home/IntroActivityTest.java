@@ -112,8 +112,6 @@ public class IntroActivityTest {
 
     @Test
     public void startsStoreDialogForResult() throws Exception {
-        telephony().setNetworkCountryIso("");
-        telephony().setSimCountryIso("");
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         Intent started = startedDialog(intro);
 
