@@ -254,10 +254,10 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            if (mBackActivity != null && mBackActivity.length() > 0) {
-                // mBackActivity must be a fully qualified class name. FLAG_ACTIVITY_CLEAR_TOP
-                // reuses that activity if it is already in the task and finishes the ones above
-                // it.
+            if (mBackActivity != null && mBackActivity.length() > 0 && getTargetClass(mBackActivity) != null) {
+                // mBackActivity must be a fully qualified class name; one that cannot be loaded
+                // falls to the default back handling. FLAG_ACTIVITY_CLEAR_TOP reuses that activity
+                // if it is already in the task and finishes the ones above it.
                 Intent intent = new Intent(this, getTargetClass(mBackActivity));
 
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -421,8 +421,10 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
 
                 Log.d(TAG, "progress delay 3min!!!!");
                 // 3 * 60 * 1000 = 180000 ms. If the dialog is still showing then, timeoutRunnable
-                // closes it and clears the whole count.
+                // closes it and clears the whole count. A timeout left by a cancel or an uncounted
+                // stop is removed first, so it cannot close this dialog early.
                 int delaymillis = 3 * 60 * 1000; // 3 minutes
+                timeoutHandler.removeCallbacks(timeoutRunnable);
                 timeoutHandler.postDelayed(timeoutRunnable, delaymillis);
             } catch (Throwable e) {
                 Log.d(TAG, "Throwable!!!");

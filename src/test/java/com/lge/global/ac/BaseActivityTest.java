@@ -64,6 +64,15 @@ public class BaseActivityTest {
     }
 
     @Test
+    public void backWithUnloadableBackActivityFinishes() {
+        IntroActivity intro = start(BaseActivity.INTENT_KEY_BACK_ACTIVITY, "com.lge.global.ac.NoSuchActivity");
+        pressBack(intro);
+
+        assertNull(shadowOf(intro).getNextStartedActivity());
+        assertTrue(intro.isFinishing());
+    }
+
+    @Test
     public void currentDataExtraIsParsedAndInvalidJsonKeepsNull() throws Exception {
         assertEquals(7, start(BaseActivity.INTENT_KEY_CURRENT_DATA, "{\"a\":7}").mCurrentJsonData.getInt("a"));
         assertNull(start(BaseActivity.INTENT_KEY_CURRENT_DATA, "{a").mCurrentJsonData);

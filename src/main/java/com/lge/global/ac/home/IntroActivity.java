@@ -178,6 +178,8 @@ public class IntroActivity extends BaseActivity
 	protected void onDestroy()
 	{
 		stopProgress();
+		// A step still queued would otherwise run on the destroyed activity.
+		mHandler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 }
