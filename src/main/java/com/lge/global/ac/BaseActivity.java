@@ -254,11 +254,12 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            if (mBackActivity != null && mBackActivity.length() > 0 && getTargetClass(mBackActivity) != null) {
-                // mBackActivity must be a fully qualified class name; one that cannot be loaded
-                // falls to the default back handling. FLAG_ACTIVITY_CLEAR_TOP reuses that activity
-                // if it is already in the task and finishes the ones above it.
-                Intent intent = new Intent(this, getTargetClass(mBackActivity));
+            // mBackActivity must be a fully qualified class name; one that cannot be loaded falls
+            // to the default back handling. FLAG_ACTIVITY_CLEAR_TOP reuses that activity if it is
+            // already in the task and finishes the ones above it.
+            Class<?> target = mBackActivity != null && mBackActivity.length() > 0 ? getTargetClass(mBackActivity) : null;
+            if (target != null) {
+                Intent intent = new Intent(this, target);
 
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
