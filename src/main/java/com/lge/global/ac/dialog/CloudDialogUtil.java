@@ -314,7 +314,7 @@ public class CloudDialogUtil {
 		return jsonObject;
 	}
 	public static void showDialogCommoTitleMsg(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pTitleName, pMessage, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	/**
@@ -322,14 +322,14 @@ public class CloudDialogUtil {
 	 * travels separately under INTENT_KEY_CURRENT_DATA.
 	 */
 	public static void showDialogCountrySelect(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 107, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_COUNTRY_SELECT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pActivity.getString(R.string.dialog_country_select_title),
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
 	public static void showDialogLanguageSelect(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData){
 		// Single-button payload with no message, titled with the same string as the country
 		// selection.
-		CloudDialogUtil.dialogActivityShow(pActivity, 128, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_LANG_SELECT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_country_select_title),
 					null, pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
@@ -337,26 +337,26 @@ public class CloudDialogUtil {
 	
 	
 	public static void showDialogJoinErrorset(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pTitleName, pMessage, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void showDialogLoginErrorNext(Activity pActivity, int pRequestCode, String pTitleName, String pMessage,JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 109, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_NEXT_ACTIVITY, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pTitleName, pMessage, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void showDialogResendEmail(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 110, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_RESEMD_EMAIL_ACTIVITY, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pActivity.getString(R.string.join_25),
 						"", pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
 	public static void showDialogLoginErrorServiceAdd(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pTitleName, pMessage, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	/*타이틀 Left Button Right Button*/
 	public static void showDialogCommonTwiceButton(Activity pActivity, int pRequestCode, String pTitleName, 
 			String pMessage,String pLeftTitle, String pRightTitle){
-		CloudDialogUtil.dialogActivityShow(pActivity, 11, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pTitleName,
 						pMessage, pLeftTitle, pRightTitle),null);
 	}
@@ -365,7 +365,7 @@ public class CloudDialogUtil {
 	 * Overload that fills the two buttons with the cancel and ok labels.
 	 */
 	public static void showDialogCommonTwiceButton(Activity pActivity, int pRequestCode, String pTitleName,String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 11, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pTitleName,
 					pMessage, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),null);
 	}
@@ -378,26 +378,26 @@ public class CloudDialogUtil {
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
 	public static void showDialogVersionInfo(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pTitleName, pMessage, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void showDialogPushNotification(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 133, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_PUSH_NOTIFICATION, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void showDialogUserAdd(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 111, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_LIST_CHECK_SELECT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pTitleName,
 						pMessage, pActivity.getString(R.string.close), pActivity.getString(R.string.delete)),null);
 	}
 	public static void showDialogAirFlow(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 112, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_AIR_FLOW, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.apply)),null);
 	}
 	public static void showDialogFVAirFlow(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 115, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_FV_AIR_FLOW, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.apply)),null);
 	}
@@ -410,28 +410,28 @@ public class CloudDialogUtil {
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.apply)),null);
 	}
 	public static void showDialogAuto(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 114, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_SENSIBLE_TEMPERATURE, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.cancel), pActivity.getString(R.string.ok)),null);
 	}
 	public static void showDialogFilterUsage(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 116, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_FILTER_USAGE, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.detail_filter_usage),
 					null, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void showDialogRenewalDate(Activity pActivity, int pRequestCode, JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 117, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_RENEWAL_DATE, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
 	public static void showDialogEditZoneName(Activity pActivity, int pRequestCode, JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 118, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_EDIT_ZONE_NAME, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
 	
 	public static void showDialogDuctConfiguration(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 119, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_DUCT_CONFIGURATION, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),null);
 	}
@@ -439,12 +439,12 @@ public class CloudDialogUtil {
 	
 	
 	public static void showDialogEnergyTargetAlert(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 123, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_ENERGY_TARGET_ALERT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.apply)),null);
 	}
 	public static void showDialogEnergyTargetOverNotice(Activity pActivity, int pRequestCode, JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 124, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_ENERGY_TARGET_OVER_NOTICE, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,null,
 					null, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.apply)),pCurrentJsonData);
 	}
@@ -452,7 +452,7 @@ public class CloudDialogUtil {
 	
 
 	public static void showDialogWIFIDirectInput(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 120, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_WIFI_INPUT_ACTIVITY, pRequestCode, 
 				null,null);
 	}
 	/**
@@ -465,7 +465,7 @@ public class CloudDialogUtil {
 			jsonObject.put("wifi_security_type", String.format("%d", security_type));			
 		}catch (JSONException e) {
 		}
-		CloudDialogUtil.dialogActivityShow(pActivity, 121, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_WIFI_INPUT_PASSWORD_ACTIVITY, pRequestCode, 
 				jsonObject,null);
 	}
 	/**
@@ -479,43 +479,43 @@ public class CloudDialogUtil {
 			jsonObject.put("wifi_check_macaddress", strMac);
 		}catch (JSONException e) {
 		}
-		CloudDialogUtil.dialogActivityShow(pActivity, 200, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_WIFI_CHECK_PASSWORD_ACTIVITY, pRequestCode, 
 				jsonObject,null);
 	}	
 	public static void showDialogWIFIFailedAPList(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 122, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_WIFI_FAILED_APLIST_ACTIVITY, pRequestCode, 
 				null,null);		
 	}
 	public static void showDialogFilterUsageInstaller(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 125, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_FILTER_USAGE_INSTALLER, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pTitleName, pMessage, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void setLoginIdFail(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_login_fail), 
 				pActivity.getString(R.string.dialog_login_id_need), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void setLoginPasswordFail(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_login_fail), 
 				pActivity.getString(R.string.dialog_login_password_need), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void setLoginFail(Activity pActivity, int pRequestCode, String pTitleName, String pMessage){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pTitleName, pMessage, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void setLoginNetwortkFail(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_login_fail2), 
 				pActivity.getString(R.string.dialog_network_error_message2), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void setLoginIdlengthCheckError(Activity pActivity, int pRequestCode, String message){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.login_id_length_error_title), 
 				message, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void setLoginPasswordlengthCheckError(Activity pActivity, int pRequestCode, String message){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.login_password_length_error_title), 
 				message, pActivity.getString(R.string.dialog_ok)),null);
 	}
@@ -523,89 +523,89 @@ public class CloudDialogUtil {
 
 
 	public static void doRTINetworkError(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_network_error), 
 				pActivity.getString(R.string.dialog_rti_network_error_message), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void doNetworkErrorRetry(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 11, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pActivity.getString(R.string.dialog_network_error),
 					pActivity.getString(R.string.dialog_network_error_message2), pActivity.getString(R.string.cancel), pActivity.getString(R.string.retry)),null);
 	}
 	public static void doNetworkReConnectPopup(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_rti_network_reconnect_title), 
 				pActivity.getString(R.string.dialog_rti_network_reconnect_message), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void doNetworkError(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_network_error), 
 				pActivity.getString(R.string.dialog_network_error_message2), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void doNetworkError2(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_network_error), 
 				pActivity.getString(R.string.dialog_network_error_message2), pActivity.getString(R.string.dialog_ok)),null);
 	}	
 
 	public static void doSessionTimeoutError(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_network_error), 
 				pActivity.getString(R.string.dialog_session_timeout), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void doGwNotFoundError(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 109, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_NEXT_ACTIVITY, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.start_err1), 
 				pActivity.getString(R.string.start_err1_ex), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void doProductCertificationError(Activity pActivity, int pRequestCode, String msg){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.err_certi), 
 				msg, pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void doProductCertificationSuccess(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.certy_ok), 
 				pActivity.getString(R.string.certy_ok_ex), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void doAcApNotFoundError(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.alram), 
 				pActivity.getString(R.string.wifi_err), pActivity.getString(R.string.dialog_ok)),null);
 	}	
 	public static void doSessionTimeoutError2(Activity pActivity, int pRequestCode){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_network_error), 
 				pActivity.getString(R.string.dialog_session_timeout2), pActivity.getString(R.string.dialog_ok)),null);
 	}	
 	public static void setPopupMessageDialog(Activity pActivity, int pRequestCode, String title, String message){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(title, message, pActivity.getString(R.string.dialog_ok)),null);
 	}
 
 	public static void setPopupScrollMessageDialog(Activity pActivity, int pRequestCode, String title, String message){
-		CloudDialogUtil.dialogActivityShow(pActivity, 126, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_SCROLL_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(title, message, pActivity.getString(R.string.dialog_ok)),null);
 	}
 
 	
 	public static void showDialogQcontrolSearchError(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pActivity.getString(R.string.dialog_q_search_check_error),
 					pActivity.getString(R.string.dialog_q_search_check_error_message), pActivity.getString(R.string.dialog_ok)),null);
 	}
 	public static void showDialogQcontrolAddCheckBoxClearWarning(Activity pActivity, int pRequestCode,String pMessage,JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 11, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pActivity.getString(R.string.dialog_q_add_check_box_clear_warning),
 						pMessage, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
 	public static void showDialogLogout(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 11, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pActivity.getString(R.string.dialog_logout),
 					pActivity.getString(R.string.dialog_logout_message), pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
 	public static void showDialogDeviceName(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData,String text,String pTitle){
-		CloudDialogUtil.dialogActivityShow(pActivity, 1, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButton(pTitle,
 					text, pActivity.getString(R.string.dialog_ok)),null);
 	}
@@ -615,7 +615,7 @@ public class CloudDialogUtil {
 	 * instead of 0.
 	 */
 	public static void showDialogError(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData,int icon_res,String title,String message){
-		CloudDialogUtil.dialogActivityShow(pActivity, 11, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(icon_res,title,
 					message, pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
@@ -627,7 +627,7 @@ public class CloudDialogUtil {
 				pActivity.getString(R.string.dialog_top),
 				pActivity.getString(R.string.dialog_center),
 				pActivity.getString(R.string.dialog_bottom)};
-		CloudDialogUtil.dialogActivityShow(pActivity, 13, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_LIST_SELECT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleList(pActivity.getString(R.string.dialog_importance),pActivity.getString(R.string.dialog_center), 
 						pActivity.getString(R.string.dialog_cancel), lists),pCurrentJsonData);
 	}
@@ -640,7 +640,7 @@ public class CloudDialogUtil {
 				pActivity.getString(R.string.dialog_top),
 				pActivity.getString(R.string.dialog_center),
 				pActivity.getString(R.string.dialog_bottom)};
-		CloudDialogUtil.dialogActivityShow(pActivity, 12, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_LIST_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleList(pActivity.getString(R.string.dialog_importance),pActivity.getString(R.string.dialog_center), 
 						pActivity.getString(R.string.dialog_cancel), lists),pCurrentJsonData);
 	}
@@ -648,7 +648,7 @@ public class CloudDialogUtil {
 			int percent, String hour, String minute, String all_hour, String all_minute, String stop_hour, String stop_minute){
 		JSONObject item;
 		item = setJSONObjectDialogTitleCircleGraph(percent, hour, minute, all_hour, all_minute, stop_hour, stop_minute);
-		CloudDialogUtil.dialogActivityShow(pActivity, 21, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_CIRCLE_GRAPH, pRequestCode, 
 				item, pCurrentJsonData);
 	}
 
@@ -661,7 +661,7 @@ public class CloudDialogUtil {
 		// as the current title. Change both together.
 		item = setJSONObjectDialogTitleWheelList(1, pActivity.getString(R.string.dialog_filter_select), 
 				pActivity.getString(R.string.dialog_wheel_item2), pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok), lists);
-		CloudDialogUtil.dialogActivityShow(pActivity, 31, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_WHEEL, pRequestCode, 
 				item, pCurrentJsonData);
 	}
 	public static void showDialogWheelTwice(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData){
@@ -678,11 +678,11 @@ public class CloudDialogUtil {
 		item = setJSONObjectDialogTitleWheelTwiceList(1, 1, pActivity.getString(R.string.dialog_filter_select), 
 				pActivity.getString(R.string.dialog_wheel_twice_item2), pActivity.getString(R.string.dialog_wheel_twice_item5),
 				pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok), leftLists, rightLists);
-		CloudDialogUtil.dialogActivityShow(pActivity, 41, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_WHEEL_TWICE, pRequestCode, 
 				item, pCurrentJsonData);
 	}
 	public static void showDialogListInfo(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData, JSONArray list){
-		CloudDialogUtil.dialogActivityShow(pActivity, 14, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_LIST_INFO, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleInfoList(pActivity.getString(R.string.text_quick_control_log),pActivity.getString(R.string.dialog_ok), 
 						list),pCurrentJsonData);
 	}
@@ -691,7 +691,7 @@ public class CloudDialogUtil {
 	 * differs (15 instead of 14).
 	 */
 	public static void showDialogListInfoControlRecord(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData, JSONArray list){
-		CloudDialogUtil.dialogActivityShow(pActivity, 15, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_LIST_CONTROL_RECORD, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleInfoList(pActivity.getString(R.string.text_quick_control_log),pActivity.getString(R.string.dialog_ok), 
 						list),pCurrentJsonData);
 	}
@@ -699,11 +699,11 @@ public class CloudDialogUtil {
 			String pTempLeft, String pTempLeftRest, String pTempRight, String pTempRightRest){
 		JSONObject item;
 		item = setJSONObjectDialogTempControl(pTempLeft, pTempLeftRest, pTempRight, pTempRightRest);
-		CloudDialogUtil.dialogActivityShow(pActivity, 81, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_WHEEL_TEMP, pRequestCode, 
 				item, pCurrentJsonData);
 	}
 	public static void showDialogDeleteFavorite(Activity pActivity, int pRequestCode,JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 11, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pActivity.getString(R.string.dialog_delete),
 					pActivity.getString(R.string.dialog_fv_delete), pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
@@ -713,7 +713,7 @@ public class CloudDialogUtil {
 	 * does not appear.
 	 */
 	public static void showDialogFavoriteDeatil(Activity pActivity, int pRequestCode, String fanMode, JSONObject pCurrentJsonData){
-		CloudDialogUtil.dialogActivityShow(pActivity, 11, pRequestCode, 
+		CloudDialogUtil.dialogActivityShow(pActivity, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_TWICE_DEFAULT, pRequestCode, 
 				CloudDialogUtil.setJSONObjectDialogTitleMessageButtonTwice(0,pActivity.getString(R.string.favorite_dialog_detail_title),
 						String.format(pActivity.getString(R.string.favorite_dialog_apply_message), fanMode), pActivity.getString(R.string.dialog_cancel), pActivity.getString(R.string.dialog_ok)),pCurrentJsonData);
 	}
@@ -725,7 +725,7 @@ public class CloudDialogUtil {
 	public static void dialogActivityShow(Activity pActivity, int pStyle, int pRequestCode, JSONObject pSettingItem, JSONObject pCurrentJsonData) {
 		Intent intent = null;
 		switch (pStyle) {
-			case 1: 
+			case CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_MESSAGE_BUTTON_DAFAULT: 
 				//ALERT
 				intent = new Intent(pActivity, CloudDialogTitleMessageButtonActivity.class);
 				break; 
