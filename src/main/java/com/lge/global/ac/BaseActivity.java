@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.lge.global.ac.dialog.CustomDialogDefault;
 import com.lge.global.ac.dialog.CustomDialogProgress;
+import com.lge.global.ac.dialog.CustomDialogValue;
 import com.lge.global.ac.util.Log;
 
 import java.util.Locale;
@@ -364,7 +365,7 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
     public void startProgressIntro(boolean pIsCancelable) {
         // Type 0 with no message and window flags off, unlike the other starters, which all use
         // type 1.
-        startProgress(pIsCancelable, 0, "", false);
+        startProgress(pIsCancelable, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_ONLY_PROGRESS, "", false);
     }
 
     public void startProgress() {
@@ -372,27 +373,27 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
     }
 
     public void startProgress(boolean pIsCancelable) {
-        startProgress(pIsCancelable, 1, getString(R.string.dialog_loading), true);
+        startProgress(pIsCancelable, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, getString(R.string.dialog_loading), true);
     }
 
     public void startProgressRefresh(boolean pIsCancelable) {
-        startProgress(pIsCancelable, 1, getString(R.string.dialog_refresh), true);
+        startProgress(pIsCancelable, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, getString(R.string.dialog_refresh), true);
     }
 
     public void startProgressListLoad(boolean pIsCancelable) {
-        startProgress(pIsCancelable, 1, getString(R.string.dialog_list_loading), true);
+        startProgress(pIsCancelable, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, getString(R.string.dialog_list_loading), true);
     }
 
     public void startProgressConnect(boolean pIsCancelable) {
-        startProgress(pIsCancelable, 1, getString(R.string.ap_connecting), true);
+        startProgress(pIsCancelable, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, getString(R.string.ap_connecting), true);
     }
 
     public void startProgressChecking(boolean pIsCancelable) {
-        startProgress(pIsCancelable, 1, getString(R.string.checking), true);
+        startProgress(pIsCancelable, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, getString(R.string.checking), true);
     }
 
     public void startProgressSearch(boolean pIsCancelable) {
-        startProgress(pIsCancelable, 1, getString(R.string.dialog_searching), true);
+        startProgress(pIsCancelable, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, getString(R.string.dialog_searching), true);
     }
 
     /**
@@ -438,7 +439,7 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
      */
     public void startProgress(String message) {
         // Not cancelable, so the user cannot dismiss it during device communication.
-        startProgress(false, 1, message, true);
+        startProgress(false, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, message, true);
     }
 
     protected boolean isProgressing() {

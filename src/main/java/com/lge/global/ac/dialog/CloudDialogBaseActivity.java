@@ -44,7 +44,7 @@ public abstract class CloudDialogBaseActivity extends Activity
 	/**
 	 * intent integer variables
 	 */
-	protected int mRequestCode = -1;
+	protected int mRequestCode = CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_DAFAULT;
 
 	/**
 	 * intent json object variables
@@ -55,7 +55,7 @@ public abstract class CloudDialogBaseActivity extends Activity
 	/**
 	 * instance integer variables
 	 */
-	protected int mStyleCode = -1;
+	protected int mStyleCode = CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_CODE_DAFAULT;
 	
 	/**
 	 * instance dialog variables
@@ -174,18 +174,18 @@ public abstract class CloudDialogBaseActivity extends Activity
 		/**
 		 * mRequestCode
 		 */
-		mRequestCode = pIntent.getIntExtra("CLOUD_DIALOG_ACTIVITY_REQUEST_CODE", -1);
+		mRequestCode = pIntent.getIntExtra("CLOUD_DIALOG_ACTIVITY_REQUEST_CODE", CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_DAFAULT);
 		
-		// -1 is the missing-extra default; both request and style codes must be present to return
-		// true.
-		if(mRequestCode == -1) { return result; }
+		// The DAFAULT codes stand for a missing extra; both request and style codes must be present
+		// to return true.
+		if(mRequestCode == CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_DAFAULT) { return result; }
 		
 		/**
 		 * mStyleCode
 		 */
-		mStyleCode = pIntent.getIntExtra("CLOUD_DIALOG_ACTIVITY_STYLE_CODE", -1);
+		mStyleCode = pIntent.getIntExtra("CLOUD_DIALOG_ACTIVITY_STYLE_CODE", CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_CODE_DAFAULT);
 		
-		if(mStyleCode == -1) { return result; }
+		if(mStyleCode == CustomDialogValue.CLOUD_DIALOG_ACTIVITY_STYLE_CODE_DAFAULT) { return result; }
 		
 		/**
 		 * result true
@@ -411,7 +411,7 @@ public abstract class CloudDialogBaseActivity extends Activity
 	
 	public void startProgress(boolean pIsCancelable) {
 		// Type 1 with the loading text, background dimmed.
-		startProgress(pIsCancelable, 1, getString(R.string.dialog_loading), true);
+		startProgress(pIsCancelable, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, getString(R.string.dialog_loading), true);
 	}
 	
 	public void startProgress(boolean pIsCancelable, int pType, String pMessage, boolean pIsWindowFlags) {
@@ -439,7 +439,7 @@ public abstract class CloudDialogBaseActivity extends Activity
 	 * Non-cancelable variant with a caller-supplied message.
 	 */
 	public void startProgress(String message) {
-		startProgress(false, 1, message, true);
+		startProgress(false, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE, message, true);
 	}
 	
 	protected boolean isProgressing() {
@@ -485,7 +485,7 @@ public abstract class CloudDialogBaseActivity extends Activity
 		/**
 		 * CloudDialogUtil # doRTINetworkError
 		 */
-		CloudDialogUtil.doRTINetworkError(this, 33);
+		CloudDialogUtil.doRTINetworkError(this, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_NETWORK_ERROR);
 	}
 	
 	protected void doRTINetworkErrorRetry() {
@@ -498,30 +498,30 @@ public abstract class CloudDialogBaseActivity extends Activity
 		/**
 		 * CloudDialogUtil # doNetworkErrorRetry
 		 */
-		CloudDialogUtil.doNetworkErrorRetry(this, 34);
+		CloudDialogUtil.doNetworkErrorRetry(this, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_NETWORK_ERROR_RETRY);
 	}
 	
 	protected void doNetworkError() {
 		/**
 		 * CloudDialogUtil # doNetworkError
 		 */
-		CloudDialogUtil.doNetworkError(this, 33);
+		CloudDialogUtil.doNetworkError(this, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_NETWORK_ERROR);
 	}
 	
 	protected void doNetworkError2() {
 		/**
 		 * CloudDialogUtil # doNetworkError2
 		 */
-		CloudDialogUtil.doNetworkError2(this, 33);
+		CloudDialogUtil.doNetworkError2(this, CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_NETWORK_ERROR);
 	}
 	
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Results for request codes 33 and 500 finish this activity as well, whatever the result
-		// code.
+		// Results for the network error and session timeout request codes finish this activity as
+		// well, whatever the result code.
 		switch (requestCode) {
-			case 33:
-			case 500: {
+			case CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_NETWORK_ERROR:
+			case CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_SESSION_TIMEOUT: {
 				/**
 				 * finish apps
 				 */

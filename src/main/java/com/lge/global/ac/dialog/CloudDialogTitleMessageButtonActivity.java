@@ -85,8 +85,8 @@ public class CloudDialogTitleMessageButtonActivity extends CloudDialogBaseActivi
 		mTextViewTitle = (TextView) findViewById(R.id.TextViewCloudDialogTitle);
 		mTextViewMessage = (TextView) findViewById(R.id.TextViewCloudDialogMessage);
 
-		// Request code 53 shows the message left-aligned; all others are centred.
-		if(mRequestCode == 53) {
+		// The version info request code shows the message left-aligned; all others are centred.
+		if(mRequestCode == CustomDialogValue.DIALOG_ACTIVITY_REQUEST_CODE_VERSION_INFO) {
 			mTextViewMessage.setGravity(Gravity.LEFT);
 		} else {
 			mTextViewMessage.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);			
@@ -134,15 +134,15 @@ public class CloudDialogTitleMessageButtonActivity extends CloudDialogBaseActivi
 			switch (pView.getId()) {
 			case R.id.ButtonCloudDialogButton:
 				
-				// Request codes 33 and 77 just close. Any other code returns RESULT_OK with
-				// mCurrentJsonData, which may be null.
-				if(mRequestCode == 33) {
+				// The network error and service add request codes just close. Any other code returns
+				// RESULT_OK with mCurrentJsonData, which may be null.
+				if(mRequestCode == CustomDialogValue.CLOUD_DIALOG_ACTIVITY_REQUEST_CODE_NETWORK_ERROR) {
 					
 					/**
 					 * finish
 					 */
 					finish();
-				} else if(mRequestCode == 77) {
+				} else if(mRequestCode == CustomDialogValue.DIALOG_ACTIVITY_REQUEST_CODE_LOGIN_FAIL_SERVICE_ADD) {
 					
 					/**
 					 * finish

@@ -130,7 +130,7 @@ public class CustomDialogProgress extends Dialog {
 		LinearLayout.LayoutParams layoutParamsBg = (LinearLayout.LayoutParams)mLayoutSecondBg.getLayoutParams();
 		// Width is the screen width minus 31 dp on each side. At 1080 px and density 3, 31 dp is
 		// 93 px, so the width is 1080 - 186 = 894 px.
-		int marginSize = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 31, displayMetrics);
+		int marginSize = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE_BG_MARGIN, displayMetrics);
 		layoutParamsBg.width = displayMetrics.widthPixels - marginSize*2;
 		
 		mLayoutSecondBg.setLayoutParams(layoutParamsBg);
@@ -158,7 +158,7 @@ public class CustomDialogProgress extends Dialog {
 	public void setTypeResult(int pType, String pMessage, boolean pIsWindowFlags) {
 		switch (pType) {
 		// Only type 1 carries a message; other types leave the text view unchanged.
-		case 1: {
+		case CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE: {
 			setMessage(mTextViewMessage, pMessage);
 			break;
 		}
@@ -177,13 +177,13 @@ public class CustomDialogProgress extends Dialog {
 		// Types other than 0 and 1 change neither layout.
 		switch (pType) {
 		
-		case 0: {
+		case CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_ONLY_PROGRESS: {
 			ViewUtils.show(mLayoutFirst);
 			ViewUtils.gone(mLayoutSecond);
 			break;
 		}
 		
-		case 1: {
+		case CustomDialogValue.CUSTOM_DIALOG_PROGRESS_TYPE_PROGRESS_MESSAGE: {
 			ViewUtils.show(mLayoutSecond);
 			ViewUtils.gone(mLayoutFirst);
 			break;

@@ -14,6 +14,7 @@ import android.util.DisplayMetrics;
 import com.lge.global.ac.BaseActivity;
 import com.lge.global.ac.R;
 import com.lge.global.ac.dialog.CloudDialogUtil;
+import com.lge.global.ac.dialog.CustomDialogValue;
 import com.lge.global.ac.util.Log;
 
 import java.util.Locale;
@@ -141,7 +142,7 @@ public class IntroActivity extends BaseActivity
 
 	private void goMarket()
 	{
-		CloudDialogUtil.showDialogCommoTitleMsg(this, 19999, getResources().getString(R.string.alram), getResources().getString(R.string.go_market_msg));
+		CloudDialogUtil.showDialogCommoTitleMsg(this, CustomDialogValue.DIALOG_ACTIVITY_REQUEST_CODE_GO_MARKET, getResources().getString(R.string.alram), getResources().getString(R.string.go_market_msg));
 	}
 
 	@Override
@@ -150,8 +151,7 @@ public class IntroActivity extends BaseActivity
 		super.onActivityResult(requestCode, resultCode, data);
 		switch (requestCode)
 		{
-		// 19999 is the same request code that goMarket hands to the dialog.
-		case 19999:
+		case CustomDialogValue.DIALOG_ACTIVITY_REQUEST_CODE_GO_MARKET:
 			Intent j_Intent = mContext.getPackageManager().getLaunchIntentForPackage("com.lgeha.nuts");
 
 	        // A null launch intent means there is no launchable app with that package, so its
