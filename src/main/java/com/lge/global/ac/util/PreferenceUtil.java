@@ -94,9 +94,9 @@ public class PreferenceUtil {
     }
 
     public static boolean isLoginFacebook(Context context) {
-        // Mode 0 equals MODE_PRIVATE, so this reads the same file as getFacebookAccessToken. Null
-        // and empty tokens both count as logged out.
-        String token = getString(context, PreferenceUtil.FACEBOOK_PREFERENCE, FACEBOOK_TOKEN, null, 0);
+        // This reads the same file as getFacebookAccessToken. Null and empty tokens both count as
+        // logged out.
+        String token = getString(context, PreferenceUtil.FACEBOOK_PREFERENCE, FACEBOOK_TOKEN, null, Context.MODE_PRIVATE);
         if (token == null || token.length() == 0) {
             return false;
         } else {
