@@ -589,9 +589,9 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
     }
 
     private void setISOLanguageEn() {
-        String ISO_getLanguage = Locale.getDefault().getLanguage();
+        String language = Locale.getDefault().getLanguage();
         // getLanguage gives codes such as "ko". Every language except Korean counts as English.
-        if (ISO_getLanguage.equalsIgnoreCase("ko") || ISO_getLanguage.equalsIgnoreCase("ko_KR")) {
+        if (language.equalsIgnoreCase("ko") || language.equalsIgnoreCase("ko_KR")) {
             mISOLanguageEn = false;
         } else {
             mISOLanguageEn = true;

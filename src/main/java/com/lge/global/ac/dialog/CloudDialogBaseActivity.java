@@ -210,13 +210,13 @@ public abstract class CloudDialogBaseActivity extends Activity
 		/**
 		 * getIntent SETTING_DATA
 		 */
-		String getIntent = getStringFromIntent("INTENT_KEY_SETTING_DATA");
+		String data = getStringFromIntent("INTENT_KEY_SETTING_DATA");
 		// Returns false when the extra is absent or not valid JSON. On a parse failure
 		// mSettingJsonData keeps its previous value.
-		if(getIntent != null) {
+		if(data != null) {
 			result = true;
 			try {
-				mSettingJsonData = new JSONObject(getIntent);
+				mSettingJsonData = new JSONObject(data);
 			} catch (Throwable e) {
 				result = false;
 			}
@@ -239,11 +239,11 @@ public abstract class CloudDialogBaseActivity extends Activity
 		/**
 		 * getIntent CURRENT_DATA
 		 */
-		String getIntent = getStringFromIntent("INTENT_KEY_CURRENT_DATA");
-		if(getIntent != null) {
+		String data = getStringFromIntent("INTENT_KEY_CURRENT_DATA");
+		if(data != null) {
 			result = true;
 			try {
-				mCurrentJsonData = new JSONObject(getIntent);
+				mCurrentJsonData = new JSONObject(data);
 			} catch (Throwable e) {
 				result = false;
 			}
@@ -535,10 +535,10 @@ public abstract class CloudDialogBaseActivity extends Activity
 	}
 	
 	private void setISOLanguageEn() {
-		final String mISOLanguage = Locale.getDefault().getLanguage();
+		final String language = Locale.getDefault().getLanguage();
 		
 		// Only Korean turns mISOLanguageEn off; every other language counts as English.
-		if (mISOLanguage.equalsIgnoreCase("ko") || mISOLanguage.equalsIgnoreCase("ko_KR"))
+		if (language.equalsIgnoreCase("ko") || language.equalsIgnoreCase("ko_KR"))
 			mISOLanguageEn = false;
 		else
 			mISOLanguageEn = true;

@@ -47,10 +47,10 @@ public class CloudDialogTitleMessageButtonActivity extends CloudDialogBaseActivi
 		/**
 		 * intent
 		 */
-		boolean getIntent = getIntent(getIntent());
+		boolean gotIntent = getIntent(getIntent());
 		
 		// finish() only schedules closing; the rest of onCreate still runs.
-		if(!getIntent) { finish(); }
+		if(!gotIntent) { finish(); }
 		
 		/**
 		 * getIntent

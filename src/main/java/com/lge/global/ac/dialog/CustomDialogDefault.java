@@ -149,8 +149,8 @@ public class CustomDialogDefault extends Dialog {
 	public void show() {
 		// A finishing activity cannot host a new window, so showing is skipped.
 		if (mContext instanceof Activity) {
-			Activity activty = (Activity) mContext;
-			if (activty != null && activty.isFinishing()) {
+			Activity activity = (Activity) mContext;
+			if (activity != null && activity.isFinishing()) {
 				return;
 			}
 		}

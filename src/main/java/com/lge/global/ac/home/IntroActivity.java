@@ -81,29 +81,29 @@ public class IntroActivity extends BaseActivity
 
 		TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 
-		String getNETWORKCountryIso;
-		String getSimCountryIso;
+		String networkCountryIso;
+		String simCountryIso;
 
-		getNETWORKCountryIso = manager.getNetworkCountryIso();
-		getSimCountryIso = manager.getSimCountryIso();
+		networkCountryIso = manager.getNetworkCountryIso();
+		simCountryIso = manager.getSimCountryIso();
 
-		Log.e("IntroActivity", "getNETWORKCountryIso :" + getNETWORKCountryIso);
-		Log.e("IntroActivity", "getSimCountryIso :" + getSimCountryIso);
+		Log.e("IntroActivity", "getNETWORKCountryIso :" + networkCountryIso);
+		Log.e("IntroActivity", "getSimCountryIso :" + simCountryIso);
 
 		// Network country wins over SIM country. When both are empty the code stays "" and the
 		// locale gets a language only.
-		if (getNETWORKCountryIso.equals("") && getSimCountryIso.equals(""))
+		if (networkCountryIso.equals("") && simCountryIso.equals(""))
 		{
 			mCountryCode = "";
 		}
-		else if (!getNETWORKCountryIso.equals(""))
+		else if (!networkCountryIso.equals(""))
 		{
-			mCountryCode = getNETWORKCountryIso;
+			mCountryCode = networkCountryIso;
 			mCountryCode = mCountryCode.toUpperCase();
 		}
-		else if (!getSimCountryIso.equals(""))
+		else if (!simCountryIso.equals(""))
 		{
-			mCountryCode = getSimCountryIso;
+			mCountryCode = simCountryIso;
 			mCountryCode = mCountryCode.toUpperCase();
 		}
 
@@ -152,19 +152,19 @@ public class IntroActivity extends BaseActivity
 		switch (requestCode)
 		{
 		case CustomDialogValue.DIALOG_ACTIVITY_REQUEST_CODE_GO_MARKET:
-			Intent j_Intent = mContext.getPackageManager().getLaunchIntentForPackage("com.lgeha.nuts");
+			Intent intent = mContext.getPackageManager().getLaunchIntentForPackage("com.lgeha.nuts");
 
 	        // A null launch intent means there is no launchable app with that package, so its
 	        // store page is opened instead.
-	        if (j_Intent == null) 
+	        if (intent == null) 
 	        {        
 	        	Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lgeha.nuts");
-	        	j_Intent = new Intent(Intent.ACTION_VIEW, uri);
-	        	mContext.startActivity(j_Intent);
+	        	intent = new Intent(Intent.ACTION_VIEW, uri);
+	        	mContext.startActivity(intent);
 	        }
 	        else 
 	        {  
-	        	mContext.startActivity(j_Intent);	        	
+	        	mContext.startActivity(intent);	        	
 	        }
 			// The process ends right after the hand-off, so nothing after this line runs.
 			android.os.Process.killProcess(android.os.Process.myPid());

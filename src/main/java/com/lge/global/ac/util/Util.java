@@ -198,18 +198,18 @@ public class Util {
      * DP를 PX로 변환 (dp > px)
      * 
      * @param pContext
-     * @param pPx 입력할 dp값
+     * @param pDp 입력할 dp값
      * @return 변환된 px값
      */
-    public static int getMetricsDip(Context pContext, int pPx) {
+    public static int getMetricsDip(Context pContext, int pDp) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) pContext.getSystemService(Context.WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
         // dp to px, truncated toward zero. For example, 10 dp at density 1.5 gives 15 px, and 7 dp
         // gives 10 px (10.5 truncated).
-        int dp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pPx, displayMetrics);
-        return dp;
+        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pDp, displayMetrics);
+        return px;
     }
 
     /**
@@ -603,9 +603,9 @@ public class Util {
      * Requires 6 to 12 characters of any kind, with an ASCII letter plus either a digit or one of
      * !@#$%^*+=-. "abc123" passes and "abcdef" fails. Null throws.
      */
-    public static boolean Passwrodvalidate(final String hex) {
+    public static boolean Passwrodvalidate(final String password) {
         Pattern pattern = Pattern.compile(Passwrod_PATTERN);
-        Matcher matcher = pattern.matcher(hex);
+        Matcher matcher = pattern.matcher(password);
         return matcher.matches();
     }
 
