@@ -91,10 +91,6 @@ public class CustomDialogValue {
     public final static int VALUE_AUTO_COLD = 3;
     public final static int VALUE_AUTO_VERY_COLD = 4;
 
-    /**
-     * The three selections take the values 0 to 2, one apart. Note the VAULE spelling in the
-     * names.
-     */
     public final static int VAULE_australia_select = 0;
     public final static int VAULE_singapore_select = 1;
     public final static int VAULE_us_select = 2;
@@ -229,8 +225,7 @@ public class CustomDialogValue {
     public final static int DIALOG_ACTIVITY_REQUEST_CODE_FILTER_USAGE = 59; /// 필터 관련 수행 요청 확인
     public final static int DIALOG_ACTIVITY_REQUEST_CODE_RENEWAL_DATE = 60; /// 사용가능 기간 연장 확인
     /**
-     * Note the REQUESST spelling and the value 57. It is a different constant from
-     * DIALOG_ACTIVITY_REQUEST_CODE_RESERVATION, which is 66.
+     * 57 is a different code from DIALOG_ACTIVITY_REQUEST_CODE_RESERVATION, which is 66.
      */
     public final static int DIALOG_ACTIVITY_REQUESST_CODE_RESERVATION = 57;
     public final static int DIALOG_ACTIVITY_REQUEST_CODE_AIR_FLOW = 56;
@@ -345,10 +340,6 @@ public class CustomDialogValue {
     public static final int CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_ENERGY_TARGET_OVER_NOTICE = 124; /// 에너지 목표 초과 알림 확인
     public static final int CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_FILTER_USAGE_INSTALLER = 125; /* 필터 관련 수행 요청 확인*/
 
-    /**
-     * The declaration is split over two lines. Its value, 129, is the highest in the 100-range of
-     * styles before 133.
-     */
     public static final int
             CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_WEEKLY_SCHEDULE = 129;
     public static final int  CLOUD_DIALOG_ACTIVITY_STYLE_TITLE_BUTTON_TWICE_TIMEBS_RESERVATION = 127;
