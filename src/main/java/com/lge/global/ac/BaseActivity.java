@@ -275,9 +275,7 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
 
     @Override
     protected Dialog onCreateDialog(int id) {
-        Dialog dialog = null;
-
-        dialog = super.onCreateDialog(id);
+        Dialog dialog = super.onCreateDialog(id);
 
         if (dialog == null) {
             switch (id) {
@@ -557,8 +555,7 @@ public abstract class BaseActivity extends Activity implements DialogInterface.O
     }
 
     public void setVirtualKeypadHide() {
-        View focusView;
-        focusView = this.getCurrentFocus();
+        View focusView = this.getCurrentFocus();
         // Does nothing when no view has focus.
         if (focusView != null) {
             InputMethodManager mImm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);

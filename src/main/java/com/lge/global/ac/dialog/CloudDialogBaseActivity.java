@@ -545,7 +545,7 @@ public abstract class CloudDialogBaseActivity extends Activity
 	}
 	
 	public Boolean getISOLanguageEn() {
-		return Boolean.valueOf(mISOLanguageEn);
+		return mISOLanguageEn;
 	}
 	
 	public Boolean isResponseOK(String pReturnCd) {

@@ -150,7 +150,7 @@ public class CustomDialogDefault extends Dialog {
 		// A finishing activity cannot host a new window, so showing is skipped.
 		if (mContext instanceof Activity) {
 			Activity activity = (Activity) mContext;
-			if (activity != null && activity.isFinishing()) {
+			if (activity.isFinishing()) {
 				return;
 			}
 		}

@@ -244,9 +244,7 @@ public class Util {
         Rect rectgle = new Rect();
         Window window = ((Activity) pContext).getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rectgle);
-        int StatusBarHeight = rectgle.top;
         int contentViewTop = window.findViewById(Window.ID_ANDROID_CONTENT).getTop();
-        int i = contentViewTop - StatusBarHeight;
         return contentViewTop;
     }
 
@@ -289,8 +287,7 @@ public class Util {
         } finally {
             is.close();
         }
-        String text = writer.toString();
-        return text;
+        return writer.toString();
     }
 
     /**
@@ -304,10 +301,8 @@ public class Util {
 
         ArrayList<String> list = new ArrayList<String>();
 
-        int count = 0;
         while (stringTokenizer.hasMoreElements()) {
             list.add(stringTokenizer.nextToken().trim());
-            count++;
         }
 
         return list;
@@ -322,11 +317,9 @@ public class Util {
 
         ArrayList<String> list = new ArrayList<String>();
 
-        int count = 0;
         while (stringTokenizer.hasMoreElements()) {
 
             list.add(stringTokenizer.nextToken().trim());
-            count++;
         }
 
         return list;

@@ -218,11 +218,7 @@ public class ViewUtils {
 				}
 			}
 			if (pRoot instanceof TextView) {
-				TextView textview = (TextView) pRoot;
-				if (textview != null) {
-
-					setFont(pContext, textview, pBold);
-				}
+				setFont(pContext, pRoot, pBold);
 			}
 		}
 	}
