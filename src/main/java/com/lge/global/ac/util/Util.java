@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
-import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -241,9 +240,7 @@ public class Util {
     public static int getMainViewHeight(Context pContext) {
         // pContext must be an Activity, or the cast throws. The returned top is 0 until the
         // content view has been laid out.
-        Rect rectgle = new Rect();
         Window window = ((Activity) pContext).getWindow();
-        window.getDecorView().getWindowVisibleDisplayFrame(rectgle);
         int contentViewTop = window.findViewById(Window.ID_ANDROID_CONTENT).getTop();
         return contentViewTop;
     }
